@@ -1,0 +1,5 @@
+package lorbedex.app.config.annotation;
+
+public enum Complexity {
+    LOW
+}
