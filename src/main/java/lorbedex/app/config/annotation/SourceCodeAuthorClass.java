@@ -1,8 +1,5 @@
 package lorbedex.app.config.annotation;
 
-/**
- * Marks a class with its authors, version, comments and complexity.
- */
 public @interface SourceCodeAuthorClass {
     String createdBy();
     String updatedBy();

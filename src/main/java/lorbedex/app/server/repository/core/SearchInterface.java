@@ -1,7 +1,4 @@
 package lorbedex.app.server.repository.core;
 
-/**
- * Base of the repositories that offer search methods.
- */
 public interface SearchInterface {
 }

@@ -10,9 +10,6 @@ import javax.tools.ToolProvider;
 
 import org.junit.Test;
 
-/**
- * The README's example, a caller's class marked with the annotation, compiles against the contracts.
- */
 public class ReadmeExampleTest {
     @Test
     public void exampleCompiles() throws Exception {
